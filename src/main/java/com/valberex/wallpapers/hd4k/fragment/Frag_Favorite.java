@@ -39,7 +39,7 @@ public class Frag_Favorite extends Fragment {
         // webLists is static, so it must be set before the adapter is built. Any other code
         // reading FavAdapter.webLists sees this freshly loaded list.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists, activity);
