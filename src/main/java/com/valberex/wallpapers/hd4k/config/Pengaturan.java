@@ -22,7 +22,7 @@ public class Pengaturan {
     public static String ICON_PROMOTE = "https://icons-for-free.com/iconfiles/png/512/pattern+print+wallpaper+icon-1320184882389483151.png";
     public static String LINK_PROMOTE = "https://www.google.com/";
 
-    public static String STARAPPID = "YOUR_STARTAPP_APP_ID";
+    public static String STARTAPP_ID = "YOUR_STARTAPP_APP_ID";
     public static String ADMOB_HPK1 = "";
     public static String ADMOB_HPK2 = "";
     public static String ADMOB_HPK3 = "";
@@ -46,7 +46,7 @@ public class Pengaturan {
     public static String SDKKEY_INMOBI = "1234567890qwerty0987654321qwerty12345";
 
     //Kebijakan Privasi
-    public static String Privacy_police = "file:///android_asset/privacy_policy.html";
+    public static String PRIVACY_POLICY = "file:///android_asset/privacy_policy.html";
 
     //Share dan Rate
     public static String LINK = "https://play.google.com/store/apps/details?id=com.example.wallpaperapp&hl=en";
