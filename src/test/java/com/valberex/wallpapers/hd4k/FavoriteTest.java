@@ -2,6 +2,7 @@ package com.valberex.wallpapers.hd4k;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FavoriteTest {
 
     private RecyclerView launch(String saved) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SharedPreference.FAVORITES, saved).commit();
         return Robolectric.setupActivity(MainActivity.class).findViewById(R.id.recyclerView);
     }
